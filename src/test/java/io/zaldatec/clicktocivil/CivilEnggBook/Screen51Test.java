@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
@@ -61,9 +63,9 @@ public class Screen51Test {
     }
 
     @Test
-    public void backClosesTheScreen() {
+    public void backPressedClosesTheScreen() {
         assertFalse(screen.isFinishing());
-        screen.onBackPressed();
+        assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
     }
 

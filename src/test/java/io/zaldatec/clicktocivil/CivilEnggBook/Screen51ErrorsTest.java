@@ -1,0 +1,119 @@
+package io.zaldatec.clicktocivil.CivilEnggBook;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** How Screen51's dispatch reports a failing handler, a permission failure and a stale name. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen51ErrorsTest {
+    private final Screen51 screen = Robolectric.buildActivity(Screen51.class).setup().get();
+    private final List<Object[]> calls = new ArrayList<>();
+    private final Procedure recorder = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(args);
+            return null;
+        }
+    };
+
+    private void bind(String name, Object value) {
+        screen.addToFormEnvironment(SimpleSymbol.valueOf(name), value);
+    }
+
+    private static Procedure throwing(RuntimeException error) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw error;
+            }
+        };
+    }
+
+    private static AlertDialog latestDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        return dialog;
+    }
+
+    @Test
+    public void failingHandlerIsShownInTheRuntimeErrorDialog() {
+        bind("Button1$Click", throwing(new IllegalStateException("boom")));
+        screen.Button1.getView().performClick();
+        AlertDialog dialog = latestDialog();
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        assertEquals("boom", shadowOf(dialog).getMessage().toString());
+        assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+
+        bind("Button13$Click", throwing(new YailRuntimeError("bad index", "List Error")));
+        screen.Button13.getView().performClick();
+        assertEquals("List Error", shadowOf(latestDialog()).getTitle().toString());
+        latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void permissionFailureReachesPermissionDenied() {
+        EventDispatcher.registerEventForDelegation(screen, "Screen51", "PermissionDenied");
+        bind("Screen51$PermissionDenied", recorder);
+        bind("Button1$Click", throwing(new PermissionException("android.permission.CAMERA")));
+        screen.Button1.getView().performClick();
+        assertEquals(1, calls.size());
+        assertArrayEquals(new Object[]{screen.Button1, "Click", "android.permission.CAMERA"}, calls.get(0));
+
+        // Raised by the form's own PermissionNeeded handler, it is an error instead.
+        EventDispatcher.registerEventForDelegation(screen, "Screen51", "PermissionNeeded");
+        bind("Screen51$PermissionNeeded", throwing(new PermissionException("android.permission.CAMERA")));
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertEquals(1, calls.size());
+        assertEquals("Runtime Error", shadowOf(latestDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void eventOfAnUnboundOrOtherComponentIsRefused() {
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
+        // Unregistered now: binding the name later does not bring its events back.
+        bind("Ghost", screen.Button1);
+        bind("Ghost$Click", recorder);
+        screen.Button1.getView().performClick();
+        assertTrue(calls.isEmpty());
+        assertEquals("https://files.example/open?id=file1", shadowOf(screen).getNextStartedActivity().getDataString());
+
+        assertFalse(screen.dispatchEvent(screen.Button13, "Button1", "Click", new Object[0]));
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void genericHandlerGetsTheComponentAndWhetherNoneHandledIt() {
+        bind("any$Button$Click", recorder);
+        screen.Button1.getView().performClick();
+        screen.Button21.getView().performClick();
+        assertArrayEquals(new Object[]{screen.Button1, Boolean.FALSE}, calls.get(0));
+        assertArrayEquals(new Object[]{screen.Button21, Boolean.TRUE}, calls.get(1));
+    }
+}
