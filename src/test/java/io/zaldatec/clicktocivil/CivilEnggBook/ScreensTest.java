@@ -40,6 +40,9 @@ public class ScreensTest {
     @Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][]{
+                {"Screen18", "Screen18 Button1 Button2 Button3 Button4 Button5 Button6 Button7", "AdMob_Interstitial1 AdMob_Banner1"},
+                {"Screen20", "Screen20 Button1 Button2 Button3 Button4", "AdMob_Interstitial1 AdMob_Banner1"},
+                {"Screen21", "Screen21 Button1 Button2 Button3 Button4 Button5 Button6", "AdMob_Interstitial1 AdMob_Banner1"},
                 {"Screen28", "Screen28 Button1 Button2 Button3 Button26 Button4 Button5 Button6 Button7 Button8 Button9 Button10"
                         + " Button11 Button12 Button13 Button24 Button14 Button15 Button16 Button23 Button17 Button18 Button19"
                         + " Button20 Button21 Button22", "AdMob_Interstitial1"},
