@@ -46,7 +46,11 @@ public class ScreensTest {
                 {"Screen28", "Screen28 Button1 Button2 Button3 Button26 Button4 Button5 Button6 Button7 Button8 Button9 Button10"
                         + " Button11 Button12 Button13 Button24 Button14 Button15 Button16 Button23 Button17 Button18 Button19"
                         + " Button20 Button21 Button22", "AdMob_Interstitial1"},
+                {"Screen30", "Screen30 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8", "AdMob_Banner1"},
+                {"Screen34", "Button10 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9", "AdMob_Banner1"},
                 {"Screen35", "Screen35 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8", "AdMob_Interstitial1"},
+                {"Screen36", "Screen36 Button1 Button2 Button3 Button4 Button5 Button6 Button7", "AdMob_Banner1"},
+                {"Screen38", "Screen38 Button11 Button1 Button2 Button3 Button4 Button5 Button6 Button7", "AdMob_Banner1"},
                 {"Screen45", "Screen45 Button1 Button2 Button4 Button5 Button6 Button7", "AdMob_Interstitial1"},
                 {"Screen50", "Screen50 Button1 Button2 Button3 Button4 Button5", "AdMob_Interstitial1"},
                 {"Screen54", "Screen54 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button11"
