@@ -51,7 +51,14 @@ public class ScreensTest {
                 {"Screen35", "Screen35 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8", "AdMob_Interstitial1"},
                 {"Screen36", "Screen36 Button1 Button2 Button3 Button4 Button5 Button6 Button7", "AdMob_Banner1"},
                 {"Screen38", "Screen38 Button11 Button1 Button2 Button3 Button4 Button5 Button6 Button7", "AdMob_Banner1"},
+                {"Screen39", "Screen39 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button10"
+                        + " Button11 Button12 Button13 Button14 Button15 Button16 Button17 Button18", "AdMob_Banner1"},
+                {"Screen42", "Screen42 Button1 Button13 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9"
+                        + " Button10 Button11 Button12 Button14 Button15", "AdMob_Banner1"},
                 {"Screen45", "Screen45 Button1 Button2 Button4 Button5 Button6 Button7", "AdMob_Interstitial1"},
+                {"Screen47", "Screen47 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button10"
+                        + " Button11 Button12", "AdMob_Banner1"},
+                {"Screen49", "Screen49 Button1 Button2 Button3 Button22 Button4 Button5 Button6", "AdMob_Banner1"},
                 {"Screen50", "Screen50 Button1 Button2 Button3 Button4 Button5", "AdMob_Interstitial1"},
                 {"Screen54", "Screen54 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button11"
                         + " Button12", "AdMob_Interstitial1"},
