@@ -60,8 +60,12 @@ public class ScreensTest {
                         + " Button11 Button12", "AdMob_Banner1"},
                 {"Screen49", "Screen49 Button1 Button2 Button3 Button22 Button4 Button5 Button6", "AdMob_Banner1"},
                 {"Screen50", "Screen50 Button1 Button2 Button3 Button4 Button5", "AdMob_Interstitial1"},
+                {"Screen53", "Button10 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button11"
+                        + " Button12", "AdMob_Rewarded_Video1"},
                 {"Screen54", "Screen54 Button1 Button2 Button3 Button4 Button5 Button6 Button7 Button8 Button9 Button11"
                         + " Button12", "AdMob_Interstitial1"},
+                {"Screen57", "Screen57 Button2 Button3 Button10 Button6 Button24 Button7 Button12 Button13 Button1 Button11"
+                        + " Button8 Button26 Button4 Button9 Button5", "AdMob_RewardedVideo1"},
         });
     }
 
