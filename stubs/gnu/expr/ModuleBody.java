@@ -20,10 +20,6 @@ public abstract class ModuleBody {
         throw wrongArguments(method, 2);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-        throw wrongArguments(method, 3);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         throw wrongArguments(method, 4);
     }
