@@ -96,13 +96,12 @@ public class Screen51ErrorsTest {
     @Test
     public void eventOfAnUnboundOrOtherComponentIsRefused() {
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
-        assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.Button21, "Ghost", "Click", new Object[0]));
         // Unregistered now: binding the name later does not bring its events back.
-        bind("Ghost", screen.Button1);
+        bind("Ghost", screen.Button21);
         bind("Ghost$Click", recorder);
-        screen.Button1.getView().performClick();
+        screen.Button21.getView().performClick();
         assertTrue(calls.isEmpty());
-        assertEquals("https://files.example/open?id=file1", shadowOf(screen).getNextStartedActivity().getDataString());
 
         assertFalse(screen.dispatchEvent(screen.Button13, "Button1", "Click", new Object[0]));
         assertEquals(null, shadowOf(screen).getNextStartedActivity());
