@@ -60,10 +60,8 @@ public class runtime implements Runnable {
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
         try {
             return Invoke.invokeMethod(lookup((Symbol) componentName), methodName.toString(), LList.toArray(args));
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new YailRuntimeError(e.toString(), "Runtime Error");
+            throw error(e);
         }
     }
 
@@ -88,10 +86,8 @@ public class runtime implements Runnable {
             SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
             addToCurrentFormEnvironment((Symbol) name, component);
             return ((Procedure) initThunk).apply0();
-        } catch (RuntimeException | Error e) {
-            throw e;
         } catch (Throwable e) {
-            throw new YailRuntimeError(e.toString(), "Runtime Error");
+            throw error(e);
         }
     }
 
@@ -123,10 +119,17 @@ public class runtime implements Runnable {
         try {
             return method.invoke(target, arg);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new YailRuntimeError(cause.toString(), "Runtime Error");
+            throw error(e.getCause());
         } catch (IllegalAccessException e) {
-            throw new YailRuntimeError(e.toString(), "Runtime Error");
+            throw error(e);
         }
+    }
+
+    /** Unchecked failures pass as they are; a checked one becomes a runtime error. */
+    private static RuntimeException error(Throwable e) {
+        if (e instanceof Error) {
+            throw (Error) e;
+        }
+        return e instanceof RuntimeException ? (RuntimeException) e : new YailRuntimeError(e.toString(), "Runtime Error");
     }
 }

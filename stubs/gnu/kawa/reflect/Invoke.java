@@ -54,9 +54,6 @@ public class Invoke extends Procedure {
     }
 
     private static Class<?> box(Class<?> type) {
-        if (!type.isPrimitive()) {
-            return type;
-        }
-        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(type, 1), 0).getClass();
+        return java.lang.invoke.MethodType.methodType(type).wrap().returnType();
     }
 }
