@@ -110,71 +110,54 @@ public class Screen28 extends ScreenForm {
     static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
     static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
     static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-    static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
     static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
     static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
     static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
     static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
     static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
     static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
     static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
     static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
     static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-    static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
     static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
     static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
     static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
     static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
     static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
     static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-    static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
     static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
     static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
     static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
     static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
     static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
     static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
     static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
     static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
     static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
     static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
     static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
     static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
     static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
     static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
     static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-    static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
     static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
     static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
     static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-    static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
     static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
     static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
     static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-    static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Activity_Starter21").readResolve();
     static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("Space22").readResolve();
     static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
     static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-    static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("Activity_Starter22").readResolve();
     static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Space23").readResolve();
     static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
     static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-    static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Activity_Starter23").readResolve();
     static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Space24").readResolve();
     static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
     static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-    static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Activity_Starter24").readResolve();
     static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Space25").readResolve();
     static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
     static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-    static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Activity_Starter25").readResolve();
     static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("Space26").readResolve();
     static final FString Lit160 = new FString("com.google.appinventor.components.runtime.Clock");
     static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
@@ -671,9 +654,10 @@ public class Screen28 extends ScreenForm {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit57, Lit58, Lit7);
     }
 
-    /** The i-th topic button on the screen starts Activity_Starter i. */
+    /** Topic i points Activity_Starter((i-1) mod 8 + 1) at its own lecture and starts it. */
     public Object Button1$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit171, "https://files.example/open?id=Screen28-file1", Lit11);
         return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -700,6 +684,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button2$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit171, "https://files.example/open?id=Screen28-file2", Lit11);
         return runtime.callComponentMethod(Lit66, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -726,6 +711,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button3$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit171, "https://files.example/open?id=Screen28-file3", Lit11);
         return runtime.callComponentMethod(Lit70, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -752,6 +738,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button26$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit171, "https://files.example/open?id=Screen28-file4", Lit11);
         return runtime.callComponentMethod(Lit74, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -778,6 +765,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button4$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit171, "https://files.example/open?id=Screen28-file5", Lit11);
         return runtime.callComponentMethod(Lit78, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -804,6 +792,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button5$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit171, "https://files.example/open?id=Screen28-file6", Lit11);
         return runtime.callComponentMethod(Lit82, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -830,6 +819,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button6$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit171, "https://files.example/open?id=Screen28-file7", Lit11);
         return runtime.callComponentMethod(Lit86, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -856,6 +846,7 @@ public class Screen28 extends ScreenForm {
 
     public Object Button7$Click() {
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit171, "https://files.example/open?id=Screen28-file8", Lit11);
         return runtime.callComponentMethod(Lit90, Lit62, LList.Empty, LList.Empty);
     }
 
@@ -882,7 +873,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button8$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit94, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit171, "https://files.example/open?id=Screen28-file9", Lit11);
+        return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda45() {
@@ -908,7 +900,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button9$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit98, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit171, "https://files.example/open?id=Screen28-file10", Lit11);
+        return runtime.callComponentMethod(Lit66, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda49() {
@@ -934,7 +927,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button10$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit102, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit171, "https://files.example/open?id=Screen28-file11", Lit11);
+        return runtime.callComponentMethod(Lit70, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda53() {
@@ -960,7 +954,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button11$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit106, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit171, "https://files.example/open?id=Screen28-file12", Lit11);
+        return runtime.callComponentMethod(Lit74, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda57() {
@@ -986,7 +981,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button12$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit110, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit171, "https://files.example/open?id=Screen28-file13", Lit11);
+        return runtime.callComponentMethod(Lit78, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda61() {
@@ -1012,7 +1008,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button13$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit114, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit171, "https://files.example/open?id=Screen28-file14", Lit11);
+        return runtime.callComponentMethod(Lit82, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda65() {
@@ -1038,7 +1035,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button24$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit118, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit171, "https://files.example/open?id=Screen28-file15", Lit11);
+        return runtime.callComponentMethod(Lit86, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda69() {
@@ -1064,7 +1062,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button14$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit122, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit171, "https://files.example/open?id=Screen28-file16", Lit11);
+        return runtime.callComponentMethod(Lit90, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda73() {
@@ -1090,7 +1089,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button15$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit126, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit171, "https://files.example/open?id=Screen28-file17", Lit11);
+        return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda77() {
@@ -1116,7 +1116,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button16$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit130, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit171, "https://files.example/open?id=Screen28-file18", Lit11);
+        return runtime.callComponentMethod(Lit66, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda81() {
@@ -1142,7 +1143,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button23$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit134, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit171, "https://files.example/open?id=Screen28-file19", Lit11);
+        return runtime.callComponentMethod(Lit70, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda85() {
@@ -1168,7 +1170,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button17$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit138, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit171, "https://files.example/open?id=Screen28-file20", Lit11);
+        return runtime.callComponentMethod(Lit74, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda89() {
@@ -1194,7 +1197,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button18$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit142, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit171, "https://files.example/open?id=Screen28-file21", Lit11);
+        return runtime.callComponentMethod(Lit78, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda93() {
@@ -1220,7 +1224,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button19$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit146, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit171, "https://files.example/open?id=Screen28-file22", Lit11);
+        return runtime.callComponentMethod(Lit82, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda97() {
@@ -1246,7 +1251,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button20$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit150, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit171, "https://files.example/open?id=Screen28-file23", Lit11);
+        return runtime.callComponentMethod(Lit86, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda101() {
@@ -1272,7 +1278,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button21$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit154, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit171, "https://files.example/open?id=Screen28-file24", Lit11);
+        return runtime.callComponentMethod(Lit90, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda105() {
@@ -1298,7 +1305,8 @@ public class Screen28 extends ScreenForm {
 
     public Object Button22$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit158, Lit62, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit61, Lit171, "https://files.example/open?id=Screen28-file25", Lit11);
+        return runtime.callComponentMethod(Lit61, Lit62, LList.Empty, LList.Empty);
     }
 
     static Object lambda109() {

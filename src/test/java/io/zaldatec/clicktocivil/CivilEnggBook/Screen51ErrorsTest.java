@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -27,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** How Screen51's dispatch reports a failing handler, a permission failure and a stale name. */
+/** How Screen51's dispatch reports a failing handler (ScreenForm's too), a permission failure and a stale name. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen51ErrorsTest {
     private final Screen51 screen = Robolectric.buildActivity(Screen51.class).setup().get();
@@ -59,21 +62,29 @@ public class Screen51ErrorsTest {
         return dialog;
     }
 
+    /** Screen51 and the screens on ScreenForm each hold their own dispatchEvent and processException. */
     @Test
     public void failingHandlerIsShownInTheRuntimeErrorDialog() {
-        bind("Button1$Click", throwing(new IllegalStateException("boom")));
-        screen.Button1.getView().performClick();
-        AlertDialog dialog = latestDialog();
-        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
-        assertEquals("boom", shadowOf(dialog).getMessage().toString());
-        assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        for (Class<? extends Form> type : List.of(Screen51.class, Screen50.class)) {
+            Form form = Robolectric.buildActivity(type).setup().get();
+            form.addToFormEnvironment(SimpleSymbol.valueOf("Button1$Click"), throwing(new IllegalStateException("boom")));
+            view(form, "Button1").performClick();
+            AlertDialog dialog = latestDialog();
+            assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+            assertEquals("boom", shadowOf(dialog).getMessage().toString());
+            assertEquals("End Application", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
 
-        bind("Button13$Click", throwing(new YailRuntimeError("bad index", "List Error")));
-        screen.Button13.getView().performClick();
-        assertEquals("List Error", shadowOf(latestDialog()).getTitle().toString());
-        latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(screen.isFinishing());
+            form.addToFormEnvironment(SimpleSymbol.valueOf("Button2$Click"), throwing(new YailRuntimeError("bad index", "List Error")));
+            view(form, "Button2").performClick();
+            assertEquals("List Error", shadowOf(latestDialog()).getTitle().toString());
+            latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(form.isFinishing());
+        }
+    }
+
+    private static View view(Form form, String name) {
+        return ((AndroidViewComponent) form.lookupInFormEnvironment(SimpleSymbol.valueOf(name))).getView();
     }
 
     @Test

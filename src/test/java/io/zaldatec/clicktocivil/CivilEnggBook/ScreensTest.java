@@ -86,7 +86,7 @@ public class ScreensTest {
         return screen.lookupInFormEnvironment(SimpleSymbol.valueOf(componentName));
     }
 
-    /** Shows its title row and topics in order; the i-th topic opens lecture i; Back closes it. */
+    /** Shows its title row and topics in order; topic i opens lecture i, in either order; Back closes it. */
     @Test
     public void topicsOpenTheirLecturesAndBackCloses() {
         List<Button> buttons = new ArrayList<>();
@@ -95,22 +95,21 @@ public class ScreensTest {
         buttons.forEach(button -> texts.add(button.getText().toString()));
         assertEquals(shown, texts);
         assertEquals(name, screen.getTitle().toString());
-        int topic = 0;
-        for (Button button : buttons) {
-            if (button.getText().toString().startsWith("Button")) {
-                topic++;
-                assertTrue(button.performClick());
-                Intent started = shadowOf(screen).getNextStartedActivity();
-                if (component("Activity_Starter" + topic) == Boolean.FALSE) {
-                    // Screen28's frame holds 8 starters for its 25 topics: the others report the lack.
-                    assertNull(started);
-                    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-                    continue;
-                }
-                assertEquals(Intent.ACTION_VIEW, started.getAction());
-                assertEquals("https://files.example/open?id=" + name + "-file" + topic, started.getDataString());
-            }
+        buttons.removeIf(button -> !button.getText().toString().startsWith("Button"));
+        List<Integer> taps = new ArrayList<>();
+        for (int topic = 1; topic <= buttons.size(); topic++) {
+            taps.add(topic);
         }
+        for (int topic = buttons.size(); topic >= 1; topic--) {
+            taps.add(topic);
+        }
+        for (int topic : taps) {
+            assertTrue(buttons.get(topic - 1).performClick());
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("https://files.example/open?id=" + name + "-file" + topic, started.getDataString());
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
