@@ -1,45 +1,13 @@
-// Stand-in for an AdMob interstitial ad: no ad service here. In TestMode LoadAd reports AdLoaded;
-// showing the ad only records that it was shown.
+// Stand-in for an AdMob interstitial ad: loads as AdMobFullScreenAd does; showing it only records
+// that it was shown.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
-public class AdMobInterstitial implements Component {
-    private final Form form;
-    private String adUnitId;
-    private boolean testMode;
-    private boolean shown;
-
+public class AdMobInterstitial extends AdMobFullScreenAd {
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void TestMode(boolean testMode) {
-        this.testMode = testMode;
-    }
-
-    /** A test ad arrives on the main looper, as a served one would; outside TestMode none comes. */
-    public void LoadAd() {
-        if (testMode) {
-            new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
-        }
+        super(container);
     }
 
     public void ShowInterstitialAd() {
-        shown = true;
-    }
-
-    public boolean wasShown() {
-        return shown;
+        show();
     }
 }

@@ -13,8 +13,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AdMobBanner;
-import com.google.appinventor.components.runtime.AdMobInterstitial;
-import com.google.appinventor.components.runtime.AdMobRewardedVideo;
+import com.google.appinventor.components.runtime.AdMobFullScreenAd;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -136,10 +135,8 @@ public class ScreensTest {
             Object component = component(ad);
             if (component instanceof AdMobBanner) {
                 assertEquals(View.VISIBLE, ((AndroidViewComponent) component).getView().getVisibility());
-            } else if (component instanceof AdMobRewardedVideo) {
-                assertTrue(((AdMobRewardedVideo) component).wasShown());
             } else {
-                assertTrue(((AdMobInterstitial) component).wasShown());
+                assertTrue(((AdMobFullScreenAd) component).wasShown());
             }
         }
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
