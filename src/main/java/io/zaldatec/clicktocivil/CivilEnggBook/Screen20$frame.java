@@ -229,11 +229,7 @@ public class Screen20$frame extends ModuleBody {
       else return -786431;
       case 11: callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       case 12: callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-      case 13:
-      if (arg1 instanceof Screen20) {
-        callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-      }
-      else return -786431;
+      case 13: callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
       default: return super.match1(moduleMethod, arg1, callContext);
     }
   }
@@ -392,13 +388,13 @@ public class Screen20$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 9: callContext.value1 = arg1; callContext.value2 = arg2; callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
       case 14:
-      if (arg1 instanceof Screen20) {
+      if (arg1 instanceof Component) {
         callContext.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           callContext.value2 = arg2;
           if (arg3 instanceof String) {
             callContext.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               callContext.value4 = arg4;
               callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             }
@@ -409,21 +405,18 @@ public class Screen20$frame extends ModuleBody {
         else return -786430;
       }
       else return -786431;
-      // Only the first three arguments are checked. The fourth is stored whatever its type, so no
-      // -786428 result can come from this case.
+      // The third argument is stored whatever its type, so no -786429 result can come from this case.
       case 15:
-      if (arg1 instanceof Screen20) {
+      if (arg1 instanceof Component) {
         callContext.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           callContext.value2 = arg2;
-          if (arg3 instanceof String) {
-            callContext.value3 = arg3;
-            {
-              callContext.value4 = arg4;
-              callContext.proc = moduleMethod; callContext.pc = 4; return 0;
-            }
+          callContext.value3 = arg3;
+          if (arg4 instanceof Object[]) {
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod; callContext.pc = 4; return 0;
           }
-          else return -786429;
+          else return -786428;
         }
         else return -786430;
       }

@@ -120,7 +120,6 @@ public class Screen21$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13: // process-exception
-        if (!(arg1 instanceof Screen21)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -332,25 +331,24 @@ public class Screen21$frame extends ModuleBody {
       case 14: // dispatchEvent
         // Rejection codes step by one per position here: -786431 for argument 1 through -786428
         // for argument 4.
-        if (!(arg1 instanceof Screen21)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15: // dispatchGenericEvent
-        if (!(arg1 instanceof Screen21)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        { boolean accepted = true;
+        { boolean accepted = arg4 instanceof Object[];
           if (accepted) {
             ctx.value4 = arg4;
             ctx.proc = proc;

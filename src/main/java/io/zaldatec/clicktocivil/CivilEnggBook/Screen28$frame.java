@@ -445,7 +445,7 @@ class Screen28$frame extends ModuleBody
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-        // Selectors 1, 2, 11 and 12 accept any object, null included.
+        // Selectors 1, 2, 11, 12 and 13 accept any object, null included.
         case 11:
             callContext.value1 = object;
             callContext.proc = moduleMethod;
@@ -457,9 +457,6 @@ class Screen28$frame extends ModuleBody
             callContext.pc = 1;
             return 0;
         case 13:
-            if (!(object instanceof Screen28)) {
-                return -786431;
-            }
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -648,11 +645,11 @@ class Screen28$frame extends ModuleBody
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(object instanceof Screen28)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
@@ -660,7 +657,7 @@ class Screen28$frame extends ModuleBody
                 return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;
@@ -668,19 +665,16 @@ class Screen28$frame extends ModuleBody
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(object instanceof Screen28)) {
+            if (!(object instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = object3;
-            if (1 == 0) {
+            if (!(object4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = object4;

@@ -136,9 +136,6 @@ public class Screen34$frame extends ModuleBody {
 	    ctx.pc = 1;
 	    return 0;
 	case 13:
-	    if (!(arg1 instanceof Screen34)) {
-		return -786431;
-	    }
 	    ctx.value1 = arg1;
 	    ctx.proc = proc;
 	    ctx.pc = 1;
@@ -367,11 +364,11 @@ public class Screen34$frame extends ModuleBody {
 	    ctx.pc = 4;
 	    return 0;
 	case 14:
-	    if (!(arg1 instanceof Screen34)) {
+	    if (!(arg1 instanceof Component)) {
 		return -786431;
 	    }
 	    ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component)) {
+	    if (!(arg2 instanceof String)) {
 		return -786430;
 	    }
 	    ctx.value2 = arg2;
@@ -379,7 +376,7 @@ public class Screen34$frame extends ModuleBody {
 		return -786429;
 	    }
 	    ctx.value3 = arg3;
-	    if (!(arg4 instanceof String)) {
+	    if (!(arg4 instanceof Object[])) {
 		return -786428;
 	    }
 	    ctx.value4 = arg4;
@@ -387,22 +384,16 @@ public class Screen34$frame extends ModuleBody {
 	    ctx.pc = 4;
 	    return 0;
 	case 15:
-	    if (!(arg1 instanceof Screen34)) {
+	    if (!(arg1 instanceof Component)) {
 		return -786431;
 	    }
 	    ctx.value1 = arg1;
-	    if (!(arg2 instanceof Component)) {
+	    if (!(arg2 instanceof String)) {
 		return -786430;
 	    }
 	    ctx.value2 = arg2;
-	    if (!(arg3 instanceof String)) {
-		return -786429;
-	    }
 	    ctx.value3 = arg3;
-	    // This test is never true, so the fourth argument is accepted whatever its type. A value
-	    // that is not an Object[] is rejected only later, by the cast in apply4, and reported as
-	    // argument 4.
-	    if (1 == 0) {
+	    if (!(arg4 instanceof Object[])) {
 		return -786428;
 	    }
 	    ctx.value4 = arg4;

@@ -98,7 +98,7 @@ public class Screen35$frame extends ModuleBody {
     }
 
     /**
-     * Checks one-argument calls before apply1 runs. Only the Symbol and Screen35 cases test a
+     * Checks one-argument calls before apply1 runs. Only the Symbol cases test a
      * type; the rest accept any value, including null.
      */
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -156,9 +156,6 @@ public class Screen35$frame extends ModuleBody {
             }
 
             case 13: {
-                if (!(arg1 instanceof Screen35)) {
-                    return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -417,11 +414,11 @@ public class Screen35$frame extends ModuleBody {
             }
 
             case 14: {
-                if (!(arg1 instanceof Screen35)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The rejection code rises by one for each argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third, -786428 for the
                     // fourth. When a check moves to another position, its code must move with it.
@@ -432,7 +429,7 @@ public class Screen35$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -442,19 +439,16 @@ public class Screen35$frame extends ModuleBody {
             }
 
             case 15: {
-                if (!(arg1 instanceof Screen35)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

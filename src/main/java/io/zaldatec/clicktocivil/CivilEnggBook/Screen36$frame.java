@@ -372,10 +372,6 @@ public class Screen36$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 13:
-        // The argument must be a Screen36 instance before processException is allowed to run.
-        if (!(value1 instanceof Screen36)) {
-          return -786431;
-        }
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -458,11 +454,11 @@ public class Screen36$frame extends ModuleBody
             context.pc = 4;
             return 0;
       case 14:
-            if (!(value1 instanceof Screen36)) {
+            if (!(value1 instanceof Component)) {
               return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
               return -786430;
             }
             context.value2 = value2;
@@ -470,7 +466,7 @@ public class Screen36$frame extends ModuleBody
               return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
               return -786428;
             }
             context.value4 = value4;
@@ -479,20 +475,16 @@ public class Screen36$frame extends ModuleBody
             return 0;
           case 15:
             boolean class$Mnequal$Qu;
-            if (!(value1 instanceof Screen36)) {
+            if (!(value1 instanceof Component)) {
               return -786431;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
               return -786430;
             }
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-              return -786429;
-            }
             context.value3 = value3;
-            // The flag is always true here, which means value4 is taken without any type check.
-            class$Mnequal$Qu = true;
+            class$Mnequal$Qu = value4 instanceof Object[];
             if (class$Mnequal$Qu) {
               context.value4 = value4;
               context.proc = proc;

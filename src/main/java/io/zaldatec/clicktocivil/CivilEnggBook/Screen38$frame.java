@@ -118,8 +118,6 @@ public class Screen38$frame extends ModuleBody {
     ctx.pc = 1;
     return 0;
   case 13:
-    if (! (arg1 instanceof Screen38))
-      return -786431;
     ctx.value1 = arg1;
     ctx.proc = proc;
     ctx.pc = 1;
@@ -314,16 +312,16 @@ public class Screen38$frame extends ModuleBody {
     switch (proc.selector) {
 
   case 14:
-    if (! (arg1 instanceof Screen38))
+    if (! (arg1 instanceof Component))
       return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof Component))
+    if (! (arg2 instanceof String))
       return -786430;
     ctx.value2 = arg2;
     if (! (arg3 instanceof String))
       return -786429;
     ctx.value3 = arg3;
-    if (! (arg4 instanceof String))
+    if (! (arg4 instanceof Object[]))
       return -786428;
     ctx.value4 = arg4;
     ctx.proc = proc;
@@ -331,16 +329,14 @@ public class Screen38$frame extends ModuleBody {
     return 0;
 
   case 15:
-    if (! (arg1 instanceof Screen38))
+    if (! (arg1 instanceof Component))
       return -786431;
     ctx.value1 = arg1;
-    if (! (arg2 instanceof Component))
+    if (! (arg2 instanceof String))
       return -786430;
     ctx.value2 = arg2;
-    if (! (arg3 instanceof String))
-      return -786429;
     ctx.value3 = arg3;
-    if (! (1 != 0))
+    if (! (arg4 instanceof Object[]))
       return -786428;
     ctx.value4 = arg4;
     ctx.proc = proc;

@@ -123,13 +123,7 @@ public class Screen39$frame extends ModuleBody {
                 context.pc = 1;
                 result = 0;
                 break;
-            // This selector checks its argument before accepting it, unlike the other selectors
-            // grouped above.
             case 13:
-                if (!(value1 instanceof Screen39)) {
-                    result = -786431;
-                    break;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -350,12 +344,12 @@ public class Screen39$frame extends ModuleBody {
             case 14:
                 // Positions 1 to 3 are checked one at a time. Each value is stored right after its
                 // own check passes, and the error code names the first position that fails.
-                if (!(value1 instanceof Screen39)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -365,7 +359,7 @@ public class Screen39$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }
@@ -375,24 +369,18 @@ public class Screen39$frame extends ModuleBody {
                 result = 0;
                 break;
             case 15:
-                if (!(value1 instanceof Screen39)) {
+                if (!(value1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     result = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    result = -786429;
-                    break;
-                }
                 context.value3 = value3;
-                // This condition is always true, so the fourth argument is accepted with no type
-                // check. The -786428 branch after it is never reached.
-                if (1 != 0) {
+                if (value4 instanceof Object[]) {
                     context.value4 = value4;
                     context.proc = proc;
                     context.pc = 4;

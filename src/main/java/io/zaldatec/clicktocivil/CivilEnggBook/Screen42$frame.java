@@ -1132,18 +1132,10 @@ public class Screen42$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      // Selector 13 matches only when the argument is a Screen42 instance. Anything else returns
-      // the error code for argument 1.
-      if ((arg instanceof Screen42))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // This is the code for argument 1. The four-argument checks in match4 show the pattern:
-      // positions 1 to 4 give -786431, -786430, -786429 and -786428, one step per position.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 4:
       if ((arg instanceof Symbol))
       {
@@ -1190,16 +1182,16 @@ public class Screen42$frame extends ModuleBody
     // The tests run in argument order, and each one runs only after the previous argument was
     // stored. A failure therefore leaves the earlier value fields set but context.proc unchanged.
     case 14:
-      if ((arg1 instanceof Screen42))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -1216,27 +1208,21 @@ public class Screen42$frame extends ModuleBody
     // Selector 15 falls out of the switch into the checks below.
     case 15:
     }
-    if ((arg1 instanceof Screen42))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        context.value3 = arg3;
+        if ((arg4 instanceof Object[]))
         {
-          context.value3 = arg3;
-          // This condition is always true, so any value, including null, is accepted as the fourth
-          // argument for selector 15.
-          if (1 != 0)
-          {
-            context.value4 = arg4;
-            context.proc = method;
-            context.pc = 4;
-            return 0;
-          }
-          return -786428;
+          context.value4 = arg4;
+          context.proc = method;
+          context.pc = 4;
+          return 0;
         }
-        return -786429;
+        return -786428;
       }
       return -786430;
     }

@@ -96,9 +96,6 @@ public class Screen49$frame extends ModuleBody
     switch (proc.selector)
     {
     case 13: 
-      if (!(value1 instanceof Screen49)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -359,11 +356,11 @@ public class Screen49$frame extends ModuleBody
     switch (proc.selector)
     {
     case 14: 
-      if (!(value1 instanceof Screen49)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -371,7 +368,7 @@ public class Screen49$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -379,21 +376,16 @@ public class Screen49$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen49)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
-      // This condition is always false, so the fourth argument of selector 15 is accepted whatever
-      // its type.
-      if (1 == 0) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

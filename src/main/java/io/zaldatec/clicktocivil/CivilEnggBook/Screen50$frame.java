@@ -71,7 +71,7 @@ public class Screen50$frame extends ModuleBody {
     case 12: 
       context.value1 = value;context.proc = proc;context.pc = 1;return 0;
     case 13: 
-      if (!(value instanceof Screen50)) return -786431; context.value1 = value;context.proc = proc;context.pc = 1;return 0;
+      context.value1 = value;context.proc = proc;context.pc = 1;return 0;
     }
     return super.match1(proc, value, context);
   }
@@ -163,11 +163,11 @@ public class Screen50$frame extends ModuleBody {
     case 9: 
       context.value1 = value1;context.value2 = value2;context.value3 = value3;context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
     case 14: 
-      if (!(value1 instanceof Screen50)) return -786431; context.value1 = value1;if (!(value2 instanceof Component)) return -786430; context.value2 = value2;if (!(value3 instanceof String)) return -786429; context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428; context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
+      if (!(value1 instanceof Component)) return -786431; context.value1 = value1;if (!(value2 instanceof String)) return -786430; context.value2 = value2;if (!(value3 instanceof String)) return -786429; context.value3 = value3;
+      if (!(value4 instanceof Object[])) return -786428; context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
     case 15: 
-      if (!(value1 instanceof Screen50)) return -786431; context.value1 = value1;if (!(value2 instanceof Component)) return -786430; context.value2 = value2;if (!(value3 instanceof String)) return -786429; context.value3 = value3;
-      if (1 == 0) return -786428; context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
+      if (!(value1 instanceof Component)) return -786431; context.value1 = value1;if (!(value2 instanceof String)) return -786430; context.value2 = value2;context.value3 = value3;
+      if (!(value4 instanceof Object[])) return -786428; context.value4 = value4;context.proc = proc;context.pc = 4;return 0;
     }
     return super.match4(proc, value1, value2, value3, value4, context);
   }

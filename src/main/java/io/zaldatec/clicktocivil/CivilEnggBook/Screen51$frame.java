@@ -148,9 +148,6 @@ public class Screen51$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Screen51)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -401,11 +398,11 @@ public class Screen51$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Screen51)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     // Each later check returns a value one higher than the one before: -786431 for
                     // the first position through -786428 for the fourth. The result thus tells
                     // which argument failed.
@@ -416,7 +413,7 @@ public class Screen51$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -425,19 +422,16 @@ public class Screen51$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen51)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
-                if (!true) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -452,8 +452,6 @@ public class Screen53$frame extends ModuleBody {
           context.pc = 1;
           return 0;
       case  13:
-          if(!(arg1 instanceof Screen53))
-							return -786431;
           context.value1 = arg1;
           context.proc = method;
           context.pc = 1;
@@ -656,32 +654,30 @@ public class Screen53$frame extends ModuleBody {
           // Rejection codes count up by one per argument position: -786431 for the first argument,
           // up to -786428 for the fourth. Each value is stored into context only after its own
           // check passes.
-          if(!(arg1 instanceof Screen53))
+          if(!(arg1 instanceof Component))
 							return -786431;
           context.value1 = arg1;
-          if(!(arg2 instanceof Component))
+          if(!(arg2 instanceof String))
 							return -786430;
           context.value2 = arg2;
           if(!(arg3 instanceof String))
 							return -786429;
           context.value3 = arg3;
-          if(!(arg4 instanceof String))
+          if(!(arg4 instanceof Object[]))
 							return -786428;
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
           return 0;
       case  15:
-          if(!(arg1 instanceof Screen53))
+          if(!(arg1 instanceof Component))
 							return -786431;
           context.value1 = arg1;
-          if(!(arg2 instanceof Component))
+          if(!(arg2 instanceof String))
 							return -786430;
           context.value2 = arg2;
-          if(!(arg3 instanceof String))
-							return -786429;
           context.value3 = arg3;
-          if(!true)
+          if(!(arg4 instanceof Object[]))
 					return -786428;
           context.value4 = arg4;
           context.proc = method;

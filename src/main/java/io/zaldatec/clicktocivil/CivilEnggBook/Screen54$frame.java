@@ -871,7 +871,7 @@ public class Screen54$frame extends ModuleBody {
    }
 
    /**
-    * Matches a one-argument call. Selectors 1, 2, 11 and 12 accept any value, while 4, 6 and 13
+    * Matches a one-argument call. Selectors 1, 2, 11, 12 and 13 accept any value, while 4 and 6
     * first check the argument's type.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -920,16 +920,10 @@ public class Screen54$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Only a Screen54 instance is accepted for selector 13 at match time; any other value
-            // is rejected with the first-argument code.
-            if (value1 instanceof Screen54) {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
-
-            return -786431;
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          default:
             return super.match1(proc, value1, context);
       }
@@ -1013,13 +1007,13 @@ public class Screen54$frame extends ModuleBody {
          case 14:
             // Each argument is stored in the context only after its own check passes, and the
             // first failing position determines which rejection code comes back.
-            if (value1 instanceof Screen54) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -1037,23 +1031,19 @@ public class Screen54$frame extends ModuleBody {
 
             return -786431;
          case 15:
-            if (value1 instanceof Screen54) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
-                     context.value3 = value3;
-                     if (true) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     }
-
-                     return -786428;
+                  context.value3 = value3;
+                  if (value4 instanceof Object[]) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
 
-                  return -786429;
+                  return -786428;
                }
 
                return -786430;

@@ -40,11 +40,11 @@ public class Screen57$frame extends ModuleBody {
       // The checks run in argument order, so the code reports the first argument that does not
       // fit.
       case 14:
-        if (!(obj1 instanceof Screen57)) {
+        if (!(obj1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -52,7 +52,7 @@ public class Screen57$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -60,21 +60,16 @@ public class Screen57$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(obj1 instanceof Screen57)) {
+        if (!(obj1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-        // The fourth argument is stored without a type check here. apply4 casts it to Object[] and
-        // raises WrongType for position 4 if that cast fails.
-        if (true) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = proc;
           callContext.pc = 4;
@@ -647,8 +642,7 @@ public class Screen57$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 4 and 6 need a Symbol and selector 13 needs a Screen57. Selectors 1, 2, 11 and 12
-   * accept any value.
+   * Selectors 4 and 6 need a Symbol. Selectors 1, 2, 11, 12 and 13 accept any value.
    */
   public int match1(ModuleMethod proc, Object obj1, CallContext callContext) {
     switch (proc.selector) {
@@ -695,12 +689,7 @@ public class Screen57$frame extends ModuleBody {
         callContext.proc = proc;
         callContext.pc = 1;
         return 0;
-      // Only a Screen57 is accepted here, although apply1 passes the value to processException
-      // without a cast.
       case 13:
-        if (!(obj1 instanceof Screen57)) {
-          return -786431;
-        }
         callContext.value1 = obj1;
         callContext.proc = proc;
         callContext.pc = 1;

@@ -18,8 +18,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +88,25 @@ public class Screen51ErrorsTest {
 
     private static View view(Form form, String name) {
         return ((AndroidViewComponent) form.lookupInFormEnvironment(SimpleSymbol.valueOf(name))).getView();
+    }
+
+    @Test
+    public void schemeCallsPassTheFrameChecks() {
+        callThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception);
+    }
+
+    /** Calls the three procedures as Kawa does: the frame's match stores the arguments, then apply runs. */
+    static void callThroughFrame(Form form, ModuleMethod event, ModuleMethod generic, ModuleMethod exception) {
+        CallContext ctx = CallContext.getInstance();
+        Object button = form.lookupInFormEnvironment(SimpleSymbol.valueOf("Button1"));
+        assertEquals(0, event.module.match4(event, button, "Button1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, event.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertNotNull(shadowOf(form).getNextStartedActivity());
+        assertEquals(0, generic.module.match4(generic, button, "Click", Boolean.FALSE, new Object[0], ctx));
+        assertEquals(Values.empty, generic.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(0, exception.module.match1(exception, new YailRuntimeError("bad index", "List Error"), ctx));
+        exception.apply1(ctx.value1);
+        assertEquals("List Error", shadowOf(latestDialog()).getTitle().toString());
     }
 
     @Test

@@ -142,6 +142,12 @@ public class ScreensTest {
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
+    /** Scheme-side calls of dispatchEvent, dispatchGenericEvent and process-exception pass the frame's checks. */
+    @Test
+    public void schemeCallsPassTheFrameChecks() {
+        Screen51ErrorsTest.callThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception);
+    }
+
     private static void collectButtons(View view, List<Button> buttons) {
         if (view instanceof Button) {
             buttons.add((Button) view);
