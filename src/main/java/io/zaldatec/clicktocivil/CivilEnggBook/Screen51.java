@@ -706,8 +706,7 @@ public class Screen51 extends Form implements Runnable {
      * A null error is passed on as null rather than as the string "null".
      */
     public void sendError(Object error) {
-        Object obj = error;
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -750,7 +749,7 @@ public class Screen51 extends Form implements Runnable {
                 // A PermissionException raised by the form's own PermissionNeeded handler is
                 // reported as an error. Every other permission failure goes to PermissionDenied
                 // with the permission that was needed.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                     return false;
                 }
@@ -787,7 +786,7 @@ public class Screen51 extends Form implements Runnable {
                 exception.printStackTrace();
                 // Same permission rule as in dispatchEvent. Nothing is returned here, so errors
                 // are only reported.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -862,7 +861,6 @@ public class Screen51 extends Form implements Runnable {
                     // Each entry is (container, type, name, init thunk), and the name is its third
                     // element.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // A container symbol that is not bound yet yields FALSE here, and that FALSE
                     // is passed to the component constructor.
@@ -902,7 +900,6 @@ public class Screen51 extends Form implements Runnable {
                 while (rest != LList.Empty) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry means the component has no property thunk, and it is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -917,7 +914,6 @@ public class Screen51 extends Form implements Runnable {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads each component back from its field, so the field filled in the
                     // creation loop must still hold it.
                     callInitialize(SlotGet.field.apply2(this, componentName));
