@@ -258,8 +258,7 @@ public class Screen18$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             } else if (sel == 14) {
-                // $main is read before the casts, so a null $main only fails later, at the call.
-                Screen18 screen = this.$main;
+                // $main is read only at the call, after the casts, so a null $main fails there.
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -288,9 +287,8 @@ public class Screen18$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Returns one of the shared Boolean constants, matching apply1's boolean results.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (sel == 15) {
-                Screen18 screen = this.$main;
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -313,7 +311,7 @@ public class Screen18$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The event is dispatched for its effect only, and the caller gets Values.empty.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 return super.apply4(method, arg1, arg2, arg3, arg4);
