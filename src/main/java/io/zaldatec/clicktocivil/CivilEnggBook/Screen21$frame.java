@@ -36,17 +36,15 @@ public class Screen21$frame extends ModuleBody {
         // Selector 4 also appears in apply2. The one- and two-argument forms of
         // lookup-in-form-environment share a selector and differ only by arity.
         case 4: { // lookup-in-form-environment
-          Screen21 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 6: { // is-bound-in-form-environment
-          Screen21 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -55,7 +53,7 @@ public class Screen21$frame extends ModuleBody {
           }
           // Maps the Java boolean onto the shared Boolean constants, so callers comparing against
           // Boolean.FALSE by identity see the right result.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: // add-to-form-do-after-creation
           $main.addToFormDoAfterCreation(arg1);
@@ -137,37 +135,34 @@ public class Screen21$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 3: { // add-to-form-environment
-          Screen21 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         // Passes arg2 as the extra second argument to the two-argument lookup. The single-argument
         // form is under the same selector in apply1.
         case 4: { // lookup-in-form-environment
-          Screen21 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 7: { // add-to-global-var-environment
-          Screen21 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8: // add-to-events
@@ -248,7 +243,6 @@ public class Screen21$frame extends ModuleBody {
           $main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14: { // dispatchEvent
-          Screen21 screen = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -273,10 +267,9 @@ public class Screen21$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: { // dispatchGenericEvent
-          Screen21 screen = $main;
           Component component;
           try {
             component = (Component) arg1;
@@ -303,7 +296,7 @@ public class Screen21$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
