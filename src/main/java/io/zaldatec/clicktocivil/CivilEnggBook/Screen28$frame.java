@@ -583,12 +583,12 @@ class Screen28$frame extends ModuleBody
                 try {
                     Component component = (Component)object;
                     try {
-                        String string = (String)object2;
+                        String componentName = (String)object2;
                         try {
-                            String string2 = (String)object3;
+                            String eventName = (String)object3;
                             try {
-                                Object[] objectArray = (Object[])object4;
-                                return this.$main.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+                                Object[] args = (Object[])object4;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException classCastException) {
                                 throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                             }
@@ -605,14 +605,14 @@ class Screen28$frame extends ModuleBody
                 try {
                     Component component = (Component)object;
                     try {
-                        String string = (String)object2;
+                        String eventName = (String)object2;
                         // The third argument is not cast. Any object other than the Boolean.FALSE
                         // instance counts as true, null included. That is also why no WrongType
                         // names position 3 for this procedure.
-                        boolean bl = object3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = object3 != Boolean.FALSE;
                         try {
-                            Object[] objectArray = (Object[])object4;
-                            this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                            Object[] args = (Object[])object4;
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException classCastException) {
                             throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
