@@ -953,8 +953,7 @@ public class Screen30$frame extends ModuleBody {
 
          context.value2 = value2;
          context.value3 = value3;
-         boolean argumentAccepted = value4 instanceof Object[];
-         if (!argumentAccepted) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
          break;
