@@ -30,54 +30,47 @@ public class Screen34$frame extends ModuleBody {
 	try {
 	switch (proc.selector) {
 	case 1: {
-			Screen34 pageObj = $main;
-			return pageObj.getSimpleName(arg1);
+			return $main.getSimpleName(arg1);
 	}
 	case 2: {
-			Screen34 pageObj = $main;
-			pageObj.androidLogForm((Object)(arg1));
+			$main.androidLogForm(arg1);
 			return Values.empty;
 	}
 	// Selector 4 also appears in apply2. Which overload of lookupInFormEnvironment runs depends
 	// only on how many arguments the call has.
 	case 4: {
-			Screen34 pageObj = $main;
-			Symbol arg0;
+			Symbol symbol;
 			try {
-				 arg0 = (Symbol)arg1;
+				 symbol = (Symbol)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "lookup-in-form-environment",  1, arg1);
 			}
-			return pageObj.lookupInFormEnvironment(arg0);
+			return $main.lookupInFormEnvironment(symbol);
 
 	}
 	case 6: {
-			Screen34 pageObj = $main;
-			Symbol arg0;
+			Symbol symbol;
 			try {
-				 arg0 = (Symbol)arg1;
+				 symbol = (Symbol)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "is-bound-in-form-environment",  1, arg1);
 			}
 			// Returns the shared Boolean objects, so a caller testing against Boolean.FALSE by
 			// identity gets the right answer.
-			return (pageObj.isBoundInFormEnvironment(arg0)? Boolean.TRUE:Boolean.FALSE);
+			return ($main.isBoundInFormEnvironment(symbol)? Boolean.TRUE:Boolean.FALSE);
 
 	}
 	case 11: {
-			Screen34 pageObj = $main;
-			pageObj.addToFormDoAfterCreation((Object)(arg1));
+			$main.addToFormDoAfterCreation(arg1);
 			// Procedures with no result return Values.empty, not null.
 			return Values.empty;
 	}
 	case 12: {
-			Screen34 pageObj = $main;
-			pageObj.sendError((Object)(arg1));
+			$main.sendError(arg1);
 			return Values.empty;
 	}
 	case 13: {
-			Screen34 pageObj = $main;
-			pageObj.processException((Object)(arg1));
+			$main.processException(arg1);
 			return Values.empty;
 	}
 	default:
@@ -152,54 +145,45 @@ public class Screen34$frame extends ModuleBody {
 	try {
 	switch (proc.selector) {
 	case 3: {
-			Screen34 pageObj = $main;
-			Symbol arg0;
+			Symbol symbol;
 			try {
-				 arg0 = (Symbol)arg1;
+				 symbol = (Symbol)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "add-to-form-environment",  1, arg1);
 			}
-			Object arg11 = arg2;
-			pageObj.addToFormEnvironment(arg0,arg11);
+			$main.addToFormEnvironment(symbol,arg2);
 			return Values.empty;
 	}
 	case 4: {
-			Screen34 pageObj = $main;
-			Symbol arg0;
+			Symbol symbol;
 			try {
-				 arg0 = (Symbol)arg1;
+				 symbol = (Symbol)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "lookup-in-form-environment",  1, arg1);
 			}
-			Object arg11 = arg2;
-			return pageObj.lookupInFormEnvironment(arg0,arg11);
+			return $main.lookupInFormEnvironment(symbol,arg2);
 
 	}
 	case 7: {
-			Screen34 pageObj = $main;
-			Symbol arg0;
+			Symbol symbol;
 			try {
-				 arg0 = (Symbol)arg1;
+				 symbol = (Symbol)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "add-to-global-var-environment",  1, arg1);
 			}
-			Object arg11 = arg2;
-			pageObj.addToGlobalVarEnvironment(arg0,arg11);
+			$main.addToGlobalVarEnvironment(symbol,arg2);
 			return Values.empty;
 	}
 	case 8: {
-			Screen34 pageObj = $main;
-			pageObj.addToEvents((Object)(arg1),(Object)(arg2));
+			$main.addToEvents(arg1,arg2);
 			return Values.empty;
 	}
 	case 10: {
-			Screen34 pageObj = $main;
-			pageObj.addToGlobalVars((Object)(arg1),(Object)(arg2));
+			$main.addToGlobalVars(arg1,arg2);
 			return Values.empty;
 	}
 	case 16: {
-			Screen34 pageObj = $main;
-   			return pageObj.lookupHandler((Object)(arg1),(Object)(arg2));
+   			return $main.lookupHandler(arg1,arg2);
 	}
 	default:
 	    return super.apply2(proc,arg1,arg2);
@@ -274,69 +258,66 @@ public class Screen34$frame extends ModuleBody {
 	try {
 	switch (proc.selector) {
 	case 9: {
-			Screen34 pageObj = $main;
-			pageObj.addToComponents((Object)(arg1),(Object)(arg2),(Object)(arg3),(Object)(arg4));
+			$main.addToComponents(arg1,arg2,arg3,arg4);
 			return Values.empty;
 	}
 	case 14: {
-			Screen34 pageObj = $main;
-			Component arg0;
+			Component component;
 			try {
-				 arg0 = (Component)arg1;
+				 component = (Component)arg1;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "dispatchEvent",  1, arg1);
 			}
-			String arg11;
+			String componentName;
 			try {
-				 arg11 = (String)arg2;
+				 componentName = (String)arg2;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "dispatchEvent",  2, arg2);
 			}
-			String arg21;
+			String eventName;
 			try {
-				 arg21 = (String)arg3;
+				 eventName = (String)arg3;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "dispatchEvent",  3, arg3);
 			}
-			Object[] arg31;
+			Object[] args;
 			try {
-				 arg31 = (Object[])arg4;
+				 args = (Object[])arg4;
 			} catch (ClassCastException _ex) {
 				throw new WrongType(_ex, "dispatchEvent",  4, arg4);
 			}
-			return (pageObj.dispatchEvent(arg0,arg11,arg21,arg31)? Boolean.TRUE:Boolean.FALSE);
+			return ($main.dispatchEvent(component,componentName,eventName,args)? Boolean.TRUE:Boolean.FALSE);
 
 	}
 	case 15: {
-		Screen34 pageObj = $main;
-		Component arg0;
+		Component component;
 		try {
-			 arg0 = (Component)arg1;
+			 component = (Component)arg1;
 		} catch (ClassCastException _ex) {
 			throw new WrongType(_ex, "dispatchGenericEvent",  1, arg1);
 		}
-		String arg11;
+		String eventName;
 		try {
-			 arg11 = (String)arg2;
+			 eventName = (String)arg2;
 		} catch (ClassCastException _ex) {
 			throw new WrongType(_ex, "dispatchGenericEvent",  2, arg2);
 		}
-		boolean arg21;
+		boolean notAlreadyHandled;
 		try {
 			 // This compares by identity, so only the Boolean.FALSE instance gives false. Any
 			 // other value, null included, gives true, and the test itself never throws
 			 // ClassCastException.
-			 arg21 = (arg3 != Boolean.FALSE);
+			 notAlreadyHandled = (arg3 != Boolean.FALSE);
 		} catch (ClassCastException _ex) {
 			throw new WrongType(_ex, "dispatchGenericEvent",  3, arg3);
 		}
-		Object[] arg31;
+		Object[] args;
 		try {
-			 arg31 = (Object[])arg4;
+			 args = (Object[])arg4;
 		} catch (ClassCastException _ex) {
 			throw new WrongType(_ex, "dispatchGenericEvent",  4, arg4);
 		}
-		pageObj.dispatchGenericEvent(arg0,arg11,arg21,arg31);
+		$main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
 		return Values.empty;
 
 	}
