@@ -44,7 +44,6 @@ public class Screen35$frame extends ModuleBody {
                 // Selector 4 also appears in apply2 as the two-argument form of this lookup.
                 // Renumber both together or neither.
                 case 4: {
-                    Screen35 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -53,11 +52,10 @@ public class Screen35$frame extends ModuleBody {
                         // argument position.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
 
                 case 6: {
-                    Screen35 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -66,7 +64,7 @@ public class Screen35$frame extends ModuleBody {
                     }
                     // The boolean is boxed as the shared Boolean.TRUE or Boolean.FALSE objects.
                     // This keeps the reference test used for truth working on it.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 11: {
@@ -176,7 +174,6 @@ public class Screen35$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen35 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as argument 1 of add-to-form-environment; arg2
@@ -185,7 +182,7 @@ public class Screen35$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -193,18 +190,16 @@ public class Screen35$frame extends ModuleBody {
                 // with one argument or with a second extra argument, so the one-argument and
                 // two-argument forms must stay under the same selector number in both places.
                 case 4: {
-                    Screen35 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
 
                 case 7: {
-                    Screen35 screen = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as argument 1 of
@@ -213,7 +208,7 @@ public class Screen35$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
 
@@ -323,7 +318,6 @@ public class Screen35$frame extends ModuleBody {
                 }
 
                 case 14: {
-                    Screen35 screen = this.$main;
                     Component component;
                     try {
                         // Casts run in argument order: component first, then the two strings, then
@@ -332,33 +326,32 @@ public class Screen35$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // arg4 must itself be an Object[] array. Any other container fails this
                         // cast and is reported as argument 4.
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     // The primitive result is returned as the shared Boolean constants, the same
                     // way as selector 6.
-                    return screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
 
                 case 15: {
-                    Screen35 screen = this.$main;
                     Component component;
                     try {
                         // Argument 3 is never cast here. It is turned into a boolean below, so any
@@ -367,23 +360,23 @@ public class Screen35$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                     // Scheme truth rule: only the exact Boolean.FALSE object, compared by
                     // reference, counts as false. Null, 0, an empty string, the string "false" and
                     // a separately created Boolean false all become true here.
-                    boolean z = arg3 != Boolean.FALSE;
-                    Object[] objArr;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
 
