@@ -474,7 +474,6 @@ public class Screen36$frame extends ModuleBody
             context.pc = 4;
             return 0;
           case 15:
-            boolean class$Mnequal$Qu;
             if (!(value1 instanceof Component)) {
               return -786431;
             }
@@ -484,8 +483,7 @@ public class Screen36$frame extends ModuleBody
             }
             context.value2 = value2;
             context.value3 = value3;
-            class$Mnequal$Qu = value4 instanceof Object[];
-            if (class$Mnequal$Qu) {
+            if (value4 instanceof Object[]) {
               context.value4 = value4;
               context.proc = proc;
               context.pc = 4;
