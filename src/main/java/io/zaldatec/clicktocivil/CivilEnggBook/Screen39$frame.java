@@ -41,7 +41,6 @@ public class Screen39$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        Screen39 screen = $main;
                         Symbol symbol;
                         try {
                             // match1 already checks this type, but apply1 can be reached without
@@ -53,12 +52,11 @@ public class Screen39$frame extends ModuleBody {
                         }
                         // Selector 4 is also handled by apply2 with a second argument. The
                         // one-argument form here passes only the symbol.
-                        result = screen.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        Screen39 screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) argument;
@@ -67,7 +65,7 @@ public class Screen39$frame extends ModuleBody {
                         }
                         // The primitive result is boxed to the shared Boolean constants, which
                         // callers can compare by identity.
-                        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -146,20 +144,18 @@ public class Screen39$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        Screen39 screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) argument1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, argument1);
                         }
-                        screen.addToFormEnvironment(symbol, argument2);
+                        $main.addToFormEnvironment(symbol, argument2);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        Screen39 screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) argument1;
@@ -168,19 +164,18 @@ public class Screen39$frame extends ModuleBody {
                         }
                         // Two-argument form of selector 4. The second argument is passed through
                         // as given, with no type check.
-                        result = screen.lookupInFormEnvironment(symbol, argument2);
+                        result = $main.lookupInFormEnvironment(symbol, argument2);
                         break;
                     }
                 case 7:
                     {
-                        Screen39 screen = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) argument1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
                         }
-                        screen.addToGlobalVarEnvironment(symbol, argument2);
+                        $main.addToGlobalVarEnvironment(symbol, argument2);
                         result = Values.empty;
                         break;
                     }
@@ -252,7 +247,6 @@ public class Screen39$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        Screen39 screen = $main;
                         Component component;
                         try {
                             component = (Component) argument1;
@@ -279,12 +273,11 @@ public class Screen39$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchEvent", 4, argument4);
                         }
-                        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        Screen39 screen = $main;
                         Component component;
                         try {
                             component = (Component) argument1;
@@ -312,7 +305,7 @@ public class Screen39$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, argument4);
                         }
-                        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
