@@ -122,9 +122,7 @@ public class Screen42$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        // Copies $main into a local before the casts. The four casts run in order, so the first
-        // bad argument decides the position reported.
-        Screen42 screen = this.$main;
+        // The four casts run in order, so the first bad argument decides the position reported.
         Component component;
         try
         {
@@ -163,7 +161,7 @@ public class Screen42$frame extends ModuleBody
         }
         // The primitive boolean result is mapped to the shared Boolean constants so the caller
         // receives an object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 15 falls out of the switch into the dispatchGenericEvent code below.
       case 15:
