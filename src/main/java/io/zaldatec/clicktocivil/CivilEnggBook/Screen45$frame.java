@@ -28,7 +28,7 @@ public class Screen45$frame extends ModuleBody {
      * must equal the argument count, here 1, or the call is dispatched to the wrong applyN.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        int match1;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = value1;
@@ -79,10 +79,10 @@ public class Screen45$frame extends ModuleBody {
             default:
                 // Selectors that take other argument counts are not one-argument procedures, so
                 // ModuleBody decides how to reject them.
-                match1 = super.match1(moduleMethod, value1, callContext);
+                result = super.match1(moduleMethod, value1, callContext);
                 break;
         }
-        return match1;
+        return result;
     }
 
     /**
@@ -98,7 +98,6 @@ public class Screen45$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
-                    Screen45 screen = this.$main;
                     Symbol symbol;
                     // A failed cast becomes WrongType, naming the procedure and the 1-based
                     // argument position, so the error refers to the procedure name rather than a
@@ -108,10 +107,9 @@ public class Screen45$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen45 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -120,7 +118,7 @@ public class Screen45$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE so
                     // callers can compare results by identity.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -147,7 +145,7 @@ public class Screen45$frame extends ModuleBody {
      * and 7 check that the first argument is a Symbol.
      */
     public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
-        int match2;
+        int result;
         switch (moduleMethod.selector) {
             case 3:
                 if (!(value1 instanceof Symbol)) {
@@ -197,10 +195,10 @@ public class Screen45$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             default:
-                match2 = super.match2(moduleMethod, value1, value2, callContext);
+                result = super.match2(moduleMethod, value1, value2, callContext);
                 break;
         }
-        return match2;
+        return result;
     }
 
     /**
@@ -211,35 +209,32 @@ public class Screen45$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen45 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen45 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen45 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -263,7 +258,7 @@ public class Screen45$frame extends ModuleBody {
      * objects. Selectors 14 and 15 check each argument's type before storing it.
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
-        int match4;
+        int result;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = value1;
@@ -315,10 +310,10 @@ public class Screen45$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             default:
-                match4 = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+                result = super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 break;
         }
-        return match4;
+        return result;
     }
 
     /**
@@ -332,7 +327,6 @@ public class Screen45$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen45 screen = this.$main;
                     Component component;
                     try {
                         // Arguments are cast in order, so when more than one is of the wrong type,
@@ -361,10 +355,9 @@ public class Screen45$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to the shared Boolean constants, in the same
                     // way as selector 6.
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen45 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -392,7 +385,7 @@ public class Screen45$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -409,7 +402,7 @@ public class Screen45$frame extends ModuleBody {
      * in apply0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
+        int result;
         switch (moduleMethod.selector) {
             case 17:
                 callContext.proc = moduleMethod;
@@ -676,10 +669,10 @@ public class Screen45$frame extends ModuleBody {
                 callContext.pc = 0;
                 return 0;
             default:
-                match0 = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return match0;
+        return result;
     }
 
     /**
