@@ -41,7 +41,6 @@ public class Screen49$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        Screen49 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -49,7 +48,7 @@ public class Screen49$frame extends ModuleBody
           // argument position, not a bare ClassCastException.
           symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 2: 
         this.$main.androidLogForm(arg);
@@ -64,7 +63,6 @@ public class Screen49$frame extends ModuleBody
         return Values.empty;
       case 6: 
       {
-        Screen49 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -72,7 +70,7 @@ public class Screen49$frame extends ModuleBody
         }
         // Maps the Java boolean to the shared Boolean constants so callers get a Scheme-visible
         // value.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -157,7 +155,6 @@ public class Screen49$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 4: 
       {
-        Screen49 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -165,20 +162,19 @@ public class Screen49$frame extends ModuleBody
         }
         // The two-argument form passes arg2 through as the second argument of
         // lookupInFormEnvironment.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 8: 
         this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       case 7: 
       {
-        Screen49 screen = this.$main;
         Symbol symbol;
         try
         {
           symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10: 
@@ -186,13 +182,12 @@ public class Screen49$frame extends ModuleBody
         return Values.empty;
       case 3: 
       {
-        Screen49 screen = this.$main;
         Symbol symbol;
         try
         {
           symbol = (Symbol)arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -277,7 +272,6 @@ public class Screen49$frame extends ModuleBody
       {
       case 14: 
       {
-        Screen49 screen = this.$main;
         Component component;
         try
         {
@@ -300,11 +294,10 @@ public class Screen49$frame extends ModuleBody
           // with WrongType for argument 4.
           args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Screen49 screen = this.$main;
         Component component;
         try
         {
@@ -328,7 +321,7 @@ public class Screen49$frame extends ModuleBody
         {
           args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // dispatchGenericEvent returns nothing, so only dispatchEvent's boolean reaches the
         // caller.
         return Values.empty;
