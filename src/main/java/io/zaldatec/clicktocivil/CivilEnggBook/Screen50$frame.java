@@ -22,8 +22,8 @@ public class Screen50$frame extends ModuleBody {
    * the original exception unwrapped.
    */
   public Object apply1(ModuleMethod moduleMethod, Object object) {
-    try { int selector = moduleMethod.selector;
-      switch (selector)
+    try {
+      switch (moduleMethod.selector)
       { case 1:
           return $main.getSimpleName(object);
         case 2: 
@@ -33,12 +33,12 @@ public class Screen50$frame extends ModuleBody {
         case 4: 
           // A non-Symbol argument becomes a WrongType that names the procedure and argument
           // position 1, rather than a bare ClassCastException.
-          Screen50 form = $main;Symbol name;try { name =(Symbol)object; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, object); }
-          return form.lookupInFormEnvironment(name);
+          Symbol name;try { name =(Symbol)object; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, object); }
+          return $main.lookupInFormEnvironment(name);
         case 6: 
-          Screen50 boundForm = $main;Symbol boundName;try { boundName =(Symbol)object; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment", 1, object); }
+          Symbol boundName;try { boundName =(Symbol)object; } catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment", 1, object); }
           // The boolean result is returned as one of the shared Boolean constants.
-          return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
         case 11: 
           $main.addToFormDoAfterCreation(object);return Values.empty;
         case 12: 
@@ -82,18 +82,17 @@ public class Screen50$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2)
   {
     try {
-      int selector = moduleMethod.selector;
-      switch (selector) { case 3:
-        Screen50 form = $main;Symbol name;try { name =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment", 1, object1); }
-        form.addToFormEnvironment(name,object2);return Values.empty;
+      switch (moduleMethod.selector) { case 3:
+        Symbol name;try { name =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment", 1, object1); }
+        $main.addToFormEnvironment(name,object2);return Values.empty;
       // Two-argument form of the lookup. The second value is passed to lookupInFormEnvironment
       // unchanged.
       case 4: 
-        Screen50 lookupForm = $main;Symbol lookupName;try { lookupName =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, object1); }
-        return lookupForm.lookupInFormEnvironment(lookupName,object2);
+        Symbol lookupName;try { lookupName =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, object1); }
+        return $main.lookupInFormEnvironment(lookupName,object2);
       case 7: 
-        Screen50 globalForm = $main;Symbol globalName;try { globalName =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment", 1, object1); }
-        globalForm.addToGlobalVarEnvironment(globalName,object2);return Values.empty;
+        Symbol globalName;try { globalName =(Symbol)object1; } catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment", 1, object1); }
+        $main.addToGlobalVarEnvironment(globalName,object2);return Values.empty;
       case 8: 
         $main.addToEvents(object1,object2);return Values.empty;
       case 10: 
@@ -129,18 +128,17 @@ public class Screen50$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4)
   {
     try {
-      Object result;
       switch (moduleMethod.selector) { case 9:
-        $main.addToComponents(object1,object2,object3,object4);Object added = Values.empty;return added;
+        $main.addToComponents(object1,object2,object3,object4);return Values.empty;
       case 14: 
-        Screen50 form = $main;Component component;try { component = (Component)object1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 1, object1); }
+        Component component;try { component = (Component)object1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 1, object1); }
         String componentName;try { componentName =(String)object2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 2, object2); }
         String eventName;try { eventName =(String)object3; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 3, object3); }
         Object[] args;try { args =(Object[])object4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 4, object4); }
         // The boolean from dispatchEvent is returned as one of the shared Boolean constants.
-        return form.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        Screen50 genericForm = $main;Component genericComponent;try { genericComponent = (Component)object1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 1, object1); }
+        Component genericComponent;try { genericComponent = (Component)object1; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 1, object1); }
         String genericEventName;try { genericEventName =(String)object2; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 2, object2); }
         // Any value other than Boolean.FALSE counts as true here, including null and non-Boolean
         // objects.
@@ -148,7 +146,7 @@ public class Screen50$frame extends ModuleBody {
         } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 3, object3); }
         Object[] genericArgs;try { genericArgs =(Object[])object4; } catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 4, object4); }
         // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-        genericForm.dispatchGenericEvent(genericComponent,genericEventName,notAlreadyHandled,genericArgs);result = Values.empty;return result; } } catch (Throwable thrown) { throw rethrow(thrown); }
+        $main.dispatchGenericEvent(genericComponent,genericEventName,notAlreadyHandled,genericArgs);return Values.empty; } } catch (Throwable thrown) { throw rethrow(thrown); }
     return super.apply4(moduleMethod, object1, object2, object3, object4);
   }
   
