@@ -43,7 +43,6 @@ public class Screen51$frame extends ModuleBody
                     // than null.
                     return Values.empty;
                 case 4: {
-                    final Screen51 form = this.$main;
                     Symbol symbol;
                     try {
                         // A null arg passes this cast, since Java casts null to any reference
@@ -56,20 +55,19 @@ public class Screen51$frame extends ModuleBody
                         // procedure and the 1-based argument position.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final Screen51 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)arg;
+                        symbol = (Symbol)arg;
                     }
-                    catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg);
                     }
                     // The boolean result is returned as the shared Boolean.TRUE or Boolean.FALSE
                     // instance.
-                    return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg);
@@ -164,60 +162,57 @@ public class Screen51$frame extends ModuleBody
      * argument is ever cast; the second reaches the form as given.
      */
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         Throwable rethrow;
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final Screen51 form = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "add-to-form-environment", 1, o);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen51 form2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     // Two-argument form of selector 4. The second argument goes to the form
                     // alongside the symbol.
-                    return form2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    final Screen51 form3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException classCastException3) {
-                        throw new WrongType(classCastException3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 default:
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         }
         catch (Throwable t) {
@@ -295,84 +290,82 @@ public class Screen51$frame extends ModuleBody
      * cast each argument in turn and report the failing position, 1 through 4, in WrongType.
      */
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         Throwable rethrow;
         try {
             switch (moduleMethod.selector) {
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
                 case 14: {
-                    final Screen51 form = this.$main;
                     Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 1, o);
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, o2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
-                    String s2;
+                    String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)arg3;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 3, o3);
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        // A null o4 passes this cast, so the form can receive a null array.
-                        array = (Object[])o4;
+                        // A null arg4 passes this cast, so the form can receive a null array.
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 4, o4);
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
-                    return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final Screen51 form2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s3;
+                    String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)arg2;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, o2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean b;
+                    boolean notAlreadyHandled;
                     try {
                         // Only Boolean.FALSE gives false. Any other object, null and numbers
                         // included, counts as true.
-                        b = (o3 != Boolean.FALSE);
+                        notAlreadyHandled = (arg3 != Boolean.FALSE);
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, o3);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] array2;
+                    Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
         catch (Throwable t) {
@@ -386,61 +379,61 @@ public class Screen51$frame extends ModuleBody
      * at a later position can therefore leave earlier values in callContext.
      */
     @Override
-    public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 14: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     // Each later check returns a value one higher than the one before: -786431 for
                     // the first position through -786428 for the fourth. The result thus tells
                     // which argument failed.
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                if (!(o4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
