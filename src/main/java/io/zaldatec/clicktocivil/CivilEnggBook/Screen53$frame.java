@@ -368,7 +368,6 @@ public class Screen53$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
         return Values.empty;
       case  4:
-          Screen53 form = this.$main;
         Symbol symbol;
         try{
           symbol = (Symbol)arg1;
@@ -377,10 +376,9 @@ public class Screen53$frame extends ModuleBody {
           // The error then points at the caller's argument, not at this dispatcher.
           throw new WrongType(error, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
         
       case  6:
-          form = this.$main;
         try{
           symbol = (Symbol)arg1;
         } catch(ClassCastException error){
@@ -388,7 +386,7 @@ public class Screen53$frame extends ModuleBody {
         }
         // The result is boxed to the shared Boolean constants because the Scheme side treats only
         // Boolean.FALSE as false.
-        return form.isBoundInFormEnvironment(symbol)?Boolean.TRUE :Boolean.FALSE ;
+        return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE :Boolean.FALSE ;
         
       case  11:
           this.$main.addToFormDoAfterCreation(arg1);
@@ -467,34 +465,31 @@ public class Screen53$frame extends ModuleBody {
     switch (method.selector) {
       default: return super.apply2(method, arg1, arg2);
       case  3:
-          Screen53 form = this.$main;
         Symbol symbol;
         try{
           symbol = (Symbol)arg1;
         } catch(ClassCastException error){
           throw new WrongType(error, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       // Selector 4 is also handled in apply1. The one-argument form looks up the symbol alone, and
       // this form passes arg2 along as a second argument.
       case  4:
-          form = this.$main;
         try{
           symbol = (Symbol)arg1;
         } catch(ClassCastException error){
           throw new WrongType(error, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
         
       case  7:
-          form = this.$main;
         try{
           symbol = (Symbol)arg1;
         } catch(ClassCastException error){
           throw new WrongType(error, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case  8:
           this.$main.addToEvents(arg1, arg2);
@@ -575,16 +570,15 @@ public class Screen53$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case  14:
-          Screen53 form = this.$main;
         Component component;
         try{
           component = (Component)arg1;
         } catch(ClassCastException error){
           throw new WrongType(error, "dispatchEvent", 1, arg1);
         }
-        String name;
+        String componentName;
         try{
-          name = (String)arg2;
+          componentName = (String)arg2;
         } catch(ClassCastException error){
           throw new WrongType(error, "dispatchEvent", 2, arg2);
         }
@@ -600,17 +594,16 @@ public class Screen53$frame extends ModuleBody {
         } catch(ClassCastException error){
           throw new WrongType(error, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, name, eventName, args)?Boolean.TRUE :Boolean.FALSE ;
+        return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE :Boolean.FALSE ;
         
       case  15:
-          form = this.$main;
         try{
           component = (Component)arg1;
         } catch(ClassCastException error){
           throw new WrongType(error, "dispatchGenericEvent", 1, arg1);
         }
         try{
-          name = (String)arg2;
+          eventName = (String)arg2;
         } catch(ClassCastException error){
           throw new WrongType(error, "dispatchGenericEvent", 2, arg2);
         }
@@ -628,7 +621,7 @@ public class Screen53$frame extends ModuleBody {
           throw new WrongType(error, "dispatchGenericEvent", 4, arg4);
         }
         // Any result of dispatchGenericEvent is dropped, and the caller gets Values.empty.
-        form.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
     } catch (Throwable thrown) {
