@@ -254,8 +254,6 @@ public class Screen54$frame extends ModuleBody {
             // alone or a symbol plus a second argument, and the arity of the call decides which
             // overload runs.
             case 4:
-               Screen54 lookupForm = this.$main;
-
                Symbol lookupSymbol;
                // A failed cast is turned into WrongType carrying the Scheme-side procedure name
                // and the 1-based argument position, so the error names the procedure rather than
@@ -266,10 +264,8 @@ public class Screen54$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-               Screen54 boundForm = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -280,7 +276,7 @@ public class Screen54$frame extends ModuleBody {
                // The primitive result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                // instances, because Scheme-side falsity tests such as the one in apply4 compare by
                // reference against Boolean.FALSE.
-               return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -308,8 +304,6 @@ public class Screen54$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 3:
-               Screen54 addForm = this.$main;
-
                Symbol addSymbol;
                try {
                   addSymbol = (Symbol)arg1;
@@ -317,13 +311,11 @@ public class Screen54$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               addForm.addToFormEnvironment(addSymbol, arg2);
+               this.$main.addToFormEnvironment(addSymbol, arg2);
                return Values.empty;
             // Two-argument form of selector 4; the second argument is passed straight through to
             // the two-parameter lookupInFormEnvironment.
             case 4:
-               Screen54 lookupForm = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -331,10 +323,8 @@ public class Screen54$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+               return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 7:
-               Screen54 globalForm = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -342,7 +332,7 @@ public class Screen54$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                return Values.empty;
             case 8:
                this.$main.addToEvents(arg1, arg2);
@@ -371,8 +361,6 @@ public class Screen54$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               Screen54 eventForm = this.$main;
-
                Component eventComponent;
                // Casts run in argument order, so when several arguments are wrong only the first
                // bad position is reported.
@@ -405,10 +393,8 @@ public class Screen54$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               Screen54 genericForm = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -441,7 +427,7 @@ public class Screen54$frame extends ModuleBody {
 
                // dispatchGenericEvent returns nothing here, so the call answers with the empty
                // values object like the other void cases.
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
