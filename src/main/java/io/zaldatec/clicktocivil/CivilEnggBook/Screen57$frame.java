@@ -257,7 +257,6 @@ public class Screen57$frame extends ModuleBody {
           this.$main.addToComponents(obj1, obj2, obj3, obj4);
           return Values.empty;
         case 14:
-          Screen57 screen57 = this.$main;
           Component component;
           try {
             // Arguments are cast in order, so the first bad argument is the one reported.
@@ -272,7 +271,7 @@ public class Screen57$frame extends ModuleBody {
                 try {
                   args = (Object[]) obj4;
                   // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-                  if (screen57.dispatchEvent(component, componentName, eventName, args)) {
+                  if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                     return Boolean.TRUE;
                   }
                   return Boolean.FALSE;
@@ -289,22 +288,20 @@ public class Screen57$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, obj1);
           }
         case 15:
-          Screen57 screen572 = this.$main;
-          Component component1;
           try {
-            component1 = (Component) obj1;
-            String componentName;
+            component = (Component) obj1;
+            String eventName;
             try {
-              componentName = (String) obj2;
-              boolean eventName;
+              eventName = (String) obj2;
+              boolean notAlreadyHandled;
               try {
                 // Scheme truth rules apply here: only Boolean.FALSE counts as false. Any other
                 // value, including null, becomes true, so this line cannot throw.
-                eventName = (obj3 != Boolean.FALSE);
+                notAlreadyHandled = (obj3 != Boolean.FALSE);
                 Object[] args;
                 try {
                   args = (Object[]) obj4;
-                  screen572.dispatchGenericEvent(component1, componentName, eventName, args);
+                  this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
                 } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
@@ -334,24 +331,21 @@ public class Screen57$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     try {
-      Screen57 screen57;
       switch (method.selector) {
         case 3:
-          Screen57 screen57List = this.$main;
           try {
             Symbol symbol = (Symbol) arg1;
-            screen57List.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
         case 4:
-          screen57 = this.$main;
           try {
-            Symbol arg1Symbol = (Symbol) arg1;
+            Symbol symbol = (Symbol) arg1;
             // Selector 4 is also handled by apply1 without a second argument. This two-argument
             // form passes arg2 as the extra value to lookupInFormEnvironment.
-            return screen57.lookupInFormEnvironment(arg1Symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
@@ -365,10 +359,9 @@ public class Screen57$frame extends ModuleBody {
         default:
           return super.apply2(method, arg1, arg2);
         case 7:
-          screen57 = this.$main;
           try {
-            Symbol arg1Symbol = (Symbol) arg1;
-            screen57.addToGlobalVarEnvironment(arg1Symbol, arg2);
+            Symbol symbol = (Symbol) arg1;
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -610,19 +603,17 @@ public class Screen57$frame extends ModuleBody {
           return super.apply1(method, arg1);
         // This is the one-argument form of selector 4. The two-argument form is in apply2.
         case 4:
-          Screen57 screen57 = this.$main;
           try {
             Symbol symbol = (Symbol) arg1;
-            return screen57.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
         case 6:
-          Screen57 screen572 = this.$main;
           try {
             Symbol symbol = (Symbol) arg1;
             // The boolean is boxed as Boolean.TRUE or Boolean.FALSE for the caller.
-            return screen572.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
