@@ -42,8 +42,8 @@ public class Screen34$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				 symbol = (Symbol)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "lookup-in-form-environment",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment",  1, arg1);
 			}
 			return $main.lookupInFormEnvironment(symbol);
 
@@ -52,8 +52,8 @@ public class Screen34$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				 symbol = (Symbol)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "is-bound-in-form-environment",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment",  1, arg1);
 			}
 			// Returns the shared Boolean objects, so a caller testing against Boolean.FALSE by
 			// identity gets the right answer.
@@ -148,8 +148,8 @@ public class Screen34$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				 symbol = (Symbol)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "add-to-form-environment",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment",  1, arg1);
 			}
 			$main.addToFormEnvironment(symbol,arg2);
 			return Values.empty;
@@ -158,8 +158,8 @@ public class Screen34$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				 symbol = (Symbol)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "lookup-in-form-environment",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment",  1, arg1);
 			}
 			return $main.lookupInFormEnvironment(symbol,arg2);
 
@@ -168,8 +168,8 @@ public class Screen34$frame extends ModuleBody {
 			Symbol symbol;
 			try {
 				 symbol = (Symbol)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "add-to-global-var-environment",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment",  1, arg1);
 			}
 			$main.addToGlobalVarEnvironment(symbol,arg2);
 			return Values.empty;
@@ -265,26 +265,26 @@ public class Screen34$frame extends ModuleBody {
 			Component component;
 			try {
 				 component = (Component)arg1;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "dispatchEvent",  1, arg1);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent",  1, arg1);
 			}
 			String componentName;
 			try {
 				 componentName = (String)arg2;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "dispatchEvent",  2, arg2);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent",  2, arg2);
 			}
 			String eventName;
 			try {
 				 eventName = (String)arg3;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "dispatchEvent",  3, arg3);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent",  3, arg3);
 			}
 			Object[] args;
 			try {
 				 args = (Object[])arg4;
-			} catch (ClassCastException _ex) {
-				throw new WrongType(_ex, "dispatchEvent",  4, arg4);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent",  4, arg4);
 			}
 			return ($main.dispatchEvent(component,componentName,eventName,args)? Boolean.TRUE:Boolean.FALSE);
 
@@ -293,14 +293,14 @@ public class Screen34$frame extends ModuleBody {
 		Component component;
 		try {
 			 component = (Component)arg1;
-		} catch (ClassCastException _ex) {
-			throw new WrongType(_ex, "dispatchGenericEvent",  1, arg1);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent",  1, arg1);
 		}
 		String eventName;
 		try {
 			 eventName = (String)arg2;
-		} catch (ClassCastException _ex) {
-			throw new WrongType(_ex, "dispatchGenericEvent",  2, arg2);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent",  2, arg2);
 		}
 		boolean notAlreadyHandled;
 		try {
@@ -308,14 +308,14 @@ public class Screen34$frame extends ModuleBody {
 			 // other value, null included, gives true, and the test itself never throws
 			 // ClassCastException.
 			 notAlreadyHandled = (arg3 != Boolean.FALSE);
-		} catch (ClassCastException _ex) {
-			throw new WrongType(_ex, "dispatchGenericEvent",  3, arg3);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent",  3, arg3);
 		}
 		Object[] args;
 		try {
 			 args = (Object[])arg4;
-		} catch (ClassCastException _ex) {
-			throw new WrongType(_ex, "dispatchGenericEvent",  4, arg4);
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "dispatchGenericEvent",  4, arg4);
 		}
 		$main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
 		return Values.empty;
@@ -398,8 +398,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda2();
 
 	case 18: {
-			Screen34 pageObj = $main;
-			pageObj.$define();
+			$main.$define();
 			return Values.empty;
 	}
 	case 19:
@@ -411,12 +410,10 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda4();
 
 	case 21: {
-			Screen34 pageObj = $main;
-			return pageObj.Screen34$BackPressed();
+			return $main.Screen34$BackPressed();
 	}
 	case 22: {
-			Screen34 pageObj = $main;
-			 return pageObj.Screen34$Initialize();
+			 return $main.Screen34$Initialize();
 	}
 	case 23:
 	     return Screen34.lambda5();
@@ -424,8 +421,7 @@ public class Screen34$frame extends ModuleBody {
 	     return Screen34.lambda6();
 
 	case 25: {
-			Screen34 pageObj = $main;
-			return pageObj.Button10$Click();
+			return $main.Button10$Click();
 	}
 
 	case 26:
@@ -443,8 +439,7 @@ public class Screen34$frame extends ModuleBody {
 
 
 	case 30: {
-			Screen34 pageObj = $main;
-			return pageObj.Button1$Click();
+			return $main.Button1$Click();
 	}
     case 31:
 	     return Screen34.lambda11();
@@ -459,8 +454,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda14();
 
 	    case 35: {
-			Screen34 pageObj = $main;
-			return pageObj.Button2$Click();
+			return $main.Button2$Click();
 	}
 
 	case 36:
@@ -476,8 +470,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda18();
 
 	case 40: {
-			Screen34 pageObj = $main;
-			return pageObj.Button3$Click();
+			return $main.Button3$Click();
 	}
 
 	case 41:
@@ -493,8 +486,7 @@ public class Screen34$frame extends ModuleBody {
 	     return Screen34.lambda22();
 
 	case 45: {
-			Screen34 pageObj = $main;
-			return pageObj.Button4$Click();
+			return $main.Button4$Click();
 	}
 
 	case 46:
@@ -510,8 +502,7 @@ public class Screen34$frame extends ModuleBody {
 	     return Screen34.lambda26();
 
 	case 50: {
-			Screen34 pageObj = $main;
-			return pageObj.Button5$Click();
+			return $main.Button5$Click();
 	}
 
 	case 51:
@@ -527,8 +518,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda30();
 
 	case 55: {
-			Screen34 pageObj = $main;
-			return pageObj.Button6$Click();
+			return $main.Button6$Click();
 	}
 	case 56:
 	    return Screen34.lambda31();
@@ -543,8 +533,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda34();
 
 	case 60: {
-			Screen34 pageObj = $main;
-			return pageObj.Button7$Click();
+			return $main.Button7$Click();
 	}
 	case 61:
        return Screen34.lambda35();
@@ -559,8 +548,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda38();
 
 	case 65: {
-			Screen34 pageObj = $main;
-			 return pageObj.Button8$Click();
+			 return $main.Button8$Click();
 	}
 	case 66:
        return Screen34.lambda39();
@@ -575,8 +563,7 @@ public class Screen34$frame extends ModuleBody {
 	    return Screen34.lambda42();
 
 	case 70: {
-		 Screen34 pageObj = $main;
-		 return pageObj.Button9$Click();
+		 return $main.Button9$Click();
 	}
 	case 71:
 	    return Screen34.lambda43();
@@ -591,14 +578,12 @@ public class Screen34$frame extends ModuleBody {
 	case 76:
 	    return Screen34.lambda48();
 	case 77: {
-			Screen34 pageObj = $main;
-			 return pageObj.AdMob_Banner1$AdLoaded();
+			 return $main.AdMob_Banner1$AdLoaded();
 	}
 	case 78: return Screen34.lambda49();
 	case 79: return Screen34.lambda50();
 		case 80: {
-			Screen34 pageObj = $main;
-			return pageObj.Clock1$Timer();
+			return $main.Clock1$Timer();
 	}
 
 	case 81:
