@@ -171,8 +171,6 @@ class Screen28$frame extends ModuleBody
             return Screen28.lambda54();
         case 84:
             return Screen28.lambda55();
-        // From here to 174 the selectors run static lambdas only, with no event handler between
-        // them.
         case 85:
             return Screen28.lambda56();
         case 86:
@@ -469,45 +467,45 @@ class Screen28$frame extends ModuleBody
      * Two-argument procedures. Selector 4 is also handled in apply1, so lookup-in-form-environment
      * accepts one or two arguments, and each form goes to its own overload.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
             case 3:
                 try {
-                    Symbol symbol = (Symbol)object;
-                    // Only the first argument is cast. object2 is passed on as any object.
-                    this.$main.addToFormEnvironment(symbol, object2);
+                    Symbol symbol = (Symbol)arg1;
+                    // Only the first argument is cast. arg2 is passed on as any object.
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
             case 4:
                 try {
-                    Symbol symbol = (Symbol)object;
-                    return this.$main.lookupInFormEnvironment(symbol, object2);
+                    Symbol symbol = (Symbol)arg1;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
-                    Symbol symbol = (Symbol)object;
-                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    Symbol symbol = (Symbol)arg1;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
                 // No cast is done here. addToEvents and addToGlobalVars receive both arguments
                 // exactly as given.
-                this.$main.addToEvents(object, object2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(object, object2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(object, object2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
-            return super.apply2(moduleMethod, object, object2);
+            return super.apply2(moduleMethod, arg1, arg2);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -517,114 +515,114 @@ class Screen28$frame extends ModuleBody
      * Same rules as match1, with pc set to 2. Selectors 3, 4 and 7 require a Symbol as the first
      * argument, and the second is never checked.
      */
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
         case 3:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         case 4:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         case 7:
-            if (!(object instanceof Symbol)) {
+            if (!(arg1 instanceof Symbol)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         case 8:
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         case 10:
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         case 16:
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
         }
-        return super.match2(moduleMethod, object, object2, callContext);
+        return super.match2(moduleMethod, arg1, arg2, callContext);
     }
 
     /**
      * Four-argument procedures. The nested casts run in argument order, so if several arguments
      * are wrong, WrongType reports the first bad one by its position.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
             case 9:
                 // addToComponents takes all four arguments unchecked.
-                this.$main.addToComponents(object, object2, object3, object4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
                 try {
-                    Component component = (Component)object;
+                    Component component = (Component)arg1;
                     try {
-                        String componentName = (String)object2;
+                        String componentName = (String)arg2;
                         try {
-                            String eventName = (String)object3;
+                            String eventName = (String)arg3;
                             try {
-                                Object[] args = (Object[])object4;
+                                Object[] args = (Object[])arg4;
                                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException classCastException) {
-                                throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                                throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                             }
                         } catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                         }
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                 }
             case 15:
                 try {
-                    Component component = (Component)object;
+                    Component component = (Component)arg1;
                     try {
-                        String eventName = (String)object2;
+                        String eventName = (String)arg2;
                         // The third argument is not cast. Any object other than the Boolean.FALSE
                         // instance counts as true, null included. That is also why no WrongType
                         // names position 3 for this procedure.
-                        boolean notAlreadyHandled = object3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            Object[] args = (Object[])object4;
+                            Object[] args = (Object[])arg4;
                             this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
                         } catch (ClassCastException classCastException) {
-                            throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                            throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                         }
                     } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                 } catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                 }
             }
-            return super.apply4(moduleMethod, object, object2, object3, object4);
+            return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -633,56 +631,56 @@ class Screen28$frame extends ModuleBody
     /**
      * Same convention as match1, with pc set to 4 and all four values stored in order.
      */
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
         // Selector 9 accepts any four objects.
         case 9:
-            callContext.value1 = object;
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            callContext.value4 = object4;
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(object instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = object3;
-            if (!(object4 instanceof Object[])) {
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(object instanceof Component)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof String)) {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
-            callContext.value2 = object2;
-            callContext.value3 = object3;
-            if (!(object4 instanceof Object[])) {
+            callContext.value2 = arg2;
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
-            callContext.value4 = object4;
+            callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
         }
-        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
 
     // Rethrows any throwable unchanged without declaring it as checked.
