@@ -341,13 +341,11 @@ public class Screen21$frame extends ModuleBody {
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        { boolean accepted = arg4 instanceof Object[];
-          if (accepted) {
-            ctx.value4 = arg4;
-            ctx.proc = proc;
-            ctx.pc = 4;
-            return 0;
-          }
+        if (arg4 instanceof Object[]) {
+          ctx.value4 = arg4;
+          ctx.proc = proc;
+          ctx.pc = 4;
+          return 0;
         }
         return -786428;
       default:
