@@ -1107,7 +1107,7 @@ public class Screen42$frame extends ModuleBody
     {
     default:
       return super.match1(method, arg, context);
-    // Selectors 1, 2, 11 and 12 accept any argument, matching apply1, which casts nothing for
+    // Selectors 1, 2, 11, 12 and 13 accept any argument, matching apply1, which casts nothing for
     // them.
     case 1:
       context.value1 = arg;
