@@ -703,9 +703,9 @@ public class Screen36$frame extends ModuleBody
               return Values.empty;
       }
       return super.apply1(method, arg1);
-    } catch (Throwable undeclared$) {
+    } catch (Throwable undeclared) {
       // Catches the WrongType errors thrown above as well and rethrows them unchanged.
-      throw rethrow$(undeclared$);
+      throw rethrow$(undeclared);
     }
   }
 
@@ -757,8 +757,8 @@ public class Screen36$frame extends ModuleBody
               return $main.lookupHandler(arg1, arg2);
       }
       return super.apply2(method, arg1, arg2);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 
@@ -829,8 +829,8 @@ public class Screen36$frame extends ModuleBody
         }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
     }
   }
 

@@ -87,8 +87,8 @@ public class Screen39$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -196,8 +196,8 @@ public class Screen39$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
@@ -314,8 +314,8 @@ public class Screen39$frame extends ModuleBody {
                     break;
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
         }
     }
 
